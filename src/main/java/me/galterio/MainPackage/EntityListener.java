@@ -23,13 +23,13 @@ public class EntityListener implements Listener {
 	   switch(Event.getEntityType()){
 	   case IRON_GOLEM: 
 		   World world = Event.getEntity().getWorld();
-		   int loc2x = Event.getEntity().getLocation().getBlockX();
-		   int loc2y = Event.getEntity().getLocation().getBlockY();
-		   int loc2z = Event.getEntity().getLocation().getBlockZ();
-		   Location loc2 = new Location(world, loc2x, loc2y, loc2z);
-		   int blockidd = plugin.getConfig().getInt("BlockId");
-		   loc2.getBlock().setTypeId(blockidd);
-		   loc2.getBlock().getState().update();
+		   int x = Event.getEntity().getLocation().getBlockX();
+		   int y = Event.getEntity().getLocation().getBlockY();
+		   int z = Event.getEntity().getLocation().getBlockZ();
+		   Location location = new Location(world, x, y, z);
+		   int blockId = plugin.getConfig().getInt("BlockId");
+		   location.getBlock().setTypeId(blockId);
+		   location.getBlock().getState().update();
 		   break;
 	   }
    }
